@@ -28,7 +28,7 @@ public class ResourcesTest {
       for (Class<?> type : r.getClasses()) {
         for (Field field : type.getFields()) {
           String name = field.getName();
-          if (type == R.styleable.class || type == com.appodeal.adcolony.unity.R.styleable.class) {
+          if (type.getSimpleName().equals("styleable")) {
             if (field.getType() == int.class) {
               String styleable = name.substring(0, name.indexOf('_'));
               int[] attrs = (int[]) type.getField(styleable).get(null);
